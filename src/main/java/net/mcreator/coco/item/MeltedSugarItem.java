@@ -1,0 +1,50 @@
+package net.mcreator.coco.item;
+
+import net.mcreator.coco.procedures.MeltedSugarPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same container flow as CowfeeItem, but with a different food value and procedure.
+ */
+public class MeltedSugarItem extends Item {
+	public MeltedSugarItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// A new container per call, built before super changes the stack.
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Runs after super, so the procedure sees the stack as super left it.
+		MeltedSugarPlayerFinishesUsingItemProcedure.execute(entity);
+		// If the check passes, the container becomes the result. Otherwise the stack is returned
+		// and the container is added to the inventory or dropped.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			// Only players failing the f_35937_ check receive the container.
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
+				if (!player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
