@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft's code.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String location) {
+}

@@ -1,0 +1,9 @@
+// Stand-in, not Minecraft's code.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect("speed");
+	public static final MobEffect f_19598_ = new MobEffect("haste");
+	public static final MobEffect f_19600_ = new MobEffect("strength");
+	public static final MobEffect f_19603_ = new MobEffect("jump_boost");
+}

@@ -1,0 +1,7 @@
+// Stand-in, not Minecraft's code.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties());
+	public static final Item f_42590_ = new Item(new Item.Properties());
+}
