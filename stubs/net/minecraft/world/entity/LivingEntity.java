@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code: it stands at 0, 0, 0.
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -17,18 +17,6 @@ public class LivingEntity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
 	}
 
 	public void m_7292_(MobEffectInstance effect) {

@@ -29,9 +29,6 @@ public class CowfeeItem extends Item {
 		// A new container is made on every call, so given stacks never share one instance.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, so the procedure sees the stack as super left it.
 		CowfeePlayerFinishesUsingItemProcedure.execute(entity);
 		// If the check passes, the container replaces the stack. Otherwise the stack stays and the

@@ -20,9 +20,6 @@ public class CrunchBarItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// super runs first, so the procedure acts after the base finish-using step.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Unlike TaffyItem, this procedure also receives the world.
 		CrunchBarPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;

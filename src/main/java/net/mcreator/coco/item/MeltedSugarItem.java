@@ -29,9 +29,6 @@ public class MeltedSugarItem extends Item {
 		// A new container per call, built before super changes the stack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, so the procedure sees the stack as super left it.
 		MeltedSugarPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the check passes, the container becomes the result. Otherwise the stack is returned

@@ -20,9 +20,6 @@ public class TaffyItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base step runs before the procedure, and its result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Unlike CrunchBarItem, this procedure gets only the entity and no world.
 		TaffyPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
