@@ -14,7 +14,7 @@ public class Item {
 	}
 
 	public UseAnim m_6164_(ItemStack itemstack) {
-		return food != null ? UseAnim.EAT : UseAnim.NONE;
+		return UseAnim.NONE;
 	}
 
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
